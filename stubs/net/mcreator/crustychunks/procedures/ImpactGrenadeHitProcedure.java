@@ -1,0 +1,5 @@
+// Grenade mod stand-in.
+package net.mcreator.crustychunks.procedures;
+
+public class ImpactGrenadeHitProcedure {
+}
